@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+
+public record CreativeModeTab(BiConsumer<Object, Output> displayItems) {
+	public static CreativeModeTab builder() { return new CreativeModeTab(null); }
+	public CreativeModeTab m_257941_(Object title) { return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) { return new CreativeModeTab(displayItems); }
+	public CreativeModeTab m_257652_() { return this; }
+	public interface Output { void m_246326_(Item item); }
+}
